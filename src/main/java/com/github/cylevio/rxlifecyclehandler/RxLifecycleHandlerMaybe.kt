@@ -1,0 +1,6 @@
+package com.github.cylevio.rxlifecyclehandler
+
+/**
+ * A [BaseLifecycleObserver] for Maybe sources.
+ */
+class RxLifecycleHandlerMaybe<T> : BaseLifecycleObserver<T>()
